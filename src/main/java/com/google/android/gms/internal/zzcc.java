@@ -31,7 +31,7 @@ final class zzcc implements zzca {
      * fields and the results of &, | and ^ are stored back without casts, every field touched here
      * is an int or a long.
      */
-    @Override // com.google.android.gms.internal.zzca
+    @Override
     public final void zzb(byte[] input, byte[] output) {
         // The four values set in this group come from zzmT and zzmD as they were on entry. They
         // must stay untouched until they are read again after zzmL is updated further down. Worked
@@ -1144,11 +1144,9 @@ final class zzcc implements zzca {
         this.zzpK.zznI = this.zzpK.zznI & ~this.zzpK.zzmv;
         this.zzpK.zznI = this.zzpK.zzom ^ this.zzpK.zznI;
         this.zzpK.zznI = this.zzpK.zznh & ~this.zzpK.zznI;
-        // mixer is only another name for this, so mixer.zzpK is the same object as this.zzpK. The
-        // last line writes the shared state like every other line. It reads zzon, which was just
-        // set to zzmf | zzlX, so the result is zzmf & ~zzlX. With zzmf=0b0110 and zzlX=0b0011:
-        // 0b0111 & 0b1100 = 0b0100.
-        zzcc mixer = this;
-        mixer.zzpK.zzom = mixer.zzpK.zzon & ~this.zzpK.zzlX;
+        // The last line writes the shared state like every other line. It reads zzon, which was
+        // just set to zzmf | zzlX, so the result is zzmf & ~zzlX. With zzmf=0b0110 and
+        // zzlX=0b0011: 0b0111 & 0b1100 = 0b0100.
+        this.zzpK.zzom = this.zzpK.zzon & ~this.zzpK.zzlX;
     }
 }
