@@ -24,7 +24,7 @@ final class zzcj implements zzca {
 
     // Bitsliced boolean network: every step combines state words in place; the byte arrays are not touched.
     @Override
-    public final void zzb(byte[] ptIn, byte[] ptOut) {
+    public final void zzb(byte[] input, byte[] output) {
         // state is refreshed from zzpK before each write. Since zzpK does not change during the
         // call, state and this.zzpK always name the same object, so each write is visible to the
         // very next read. The refresh lines carry no result of their own. The order of the writes

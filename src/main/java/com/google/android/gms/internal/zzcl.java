@@ -24,7 +24,7 @@ final class zzcl implements zzca {
 
     // Mixes the shared state words through a fixed series of bitwise steps; the arguments are not read.
     @Override
-    public final void zzb(byte[] first, byte[] second) {
+    public final void zzb(byte[] input, byte[] output) {
         // Many fields serve both as inputs and as scratch slots, and each line reads values that
         // earlier lines set. Moving, merging or dropping any single line changes what every later
         // line sees. Only &, | and ^ are used, so there is no carry or overflow, and each output
